@@ -20,9 +20,9 @@ import io.micronaut.runtime.server.event.ServerStartupEvent;
 import java.util.Map;
 import java.util.Optional;
 
-@Generated(service = {"io.micronaut.inject.BeanDefinitionReference"})
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $Application$AppStartupListener$Definition extends AbstractInitializableBeanDefinitionAndReference<Application.AppStartupListener> {
+public class $Application$AppStartupListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(Application.AppStartupListener.class, "<init>", null, null);
 
   private static final Map TYPE_ARGUMENTS = Map.of("elide.server.Application$AppStartupListener", new Argument[] {}, "io.micronaut.context.event.ApplicationEventListener", new Argument[] { Argument.of(ServerStartupEvent.class, "E") }, "java.util.EventListener", new Argument[] {});

@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-@Generated(service = {"io.micronaut.inject.BeanDefinitionReference"})
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $AssetController$Definition extends AbstractInitializableBeanDefinitionAndReference<AssetController> {
+public class $AssetController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(AssetController.class, "<init>", new Argument[] {
         Argument.of(AssetManager.class, "assetManager", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)
     }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));

@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-@Generated(service = {"io.micronaut.inject.BeanDefinitionReference"})
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $ServerAssetIndex$AssetStartupListener$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerAssetIndex.AssetStartupListener> {
+public class $ServerAssetIndex$AssetStartupListener$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(ServerAssetIndex.AssetStartupListener.class, "<init>", null, null);
 
   private static final FieldReference[] FIELD_INJECTIONS = new FieldReference[] {new FieldReference(ServerAssetIndex.AssetStartupListener.class, Argument.of(BeanContext.class, "beanContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};

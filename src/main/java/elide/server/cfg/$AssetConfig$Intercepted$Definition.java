@@ -4,9 +4,9 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorKind;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -32,8 +32,8 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AssetConfig$Intercepted> implements AdvisedBeanType<AssetConfig> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AssetConfig$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
+public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(AssetConfig$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(
       Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",
       Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), 
@@ -50,7 +50,7 @@ public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBe
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final PrecalculatedInfo $INFO;
   
   static {
     
@@ -67,7 +67,7 @@ public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBe
       Map.of("kind", InterceptorKind.INTRODUCTION, "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), 
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server.assets"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.server.assets"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server.assets", "prefixCalculated", true), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
     
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -84,7 +84,7 @@ public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBe
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (AssetConfig$Intercepted) inject($beanResolutionContext, $beanContext, new AssetConfig$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
+    return (AssetConfig$Intercepted) inject($beanResolutionContext, $beanContext, new AssetConfig$Intercepted($beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, ((MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null)));
   }
   
   @Override
@@ -103,7 +103,7 @@ public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBe
   }
   
   protected $AssetConfig$Intercepted$Definition(Class introducedType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      MethodOrFieldReference constructor) {
     super(introducedType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
   }
   

@@ -1,8 +1,8 @@
 package elide.server.cfg;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,10 +21,10 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerConfig> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServerConfig.class, "<init>", null, null);
+public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ServerConfig.class, "<init>", null, null);
   
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(ServerConfig.class, "setAssets", new Argument[] {Argument.of(AssetConfig.class,"p0",new DefaultAnnotationMetadata(
+  private static final MethodReference[] $INJECTION_METHODS = new MethodReference[] {new MethodReference(ServerConfig.class, "setAssets", new Argument[] {Argument.of(AssetConfig.class,"p0",new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
       Map.of("name", "elide.server.assets"), 
       AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -39,14 +39,14 @@ public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitio
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final PrecalculatedInfo $INFO;
   
   static {
     
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.server"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server", "prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "elide.server"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "elide.server", "prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
     
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -72,7 +72,7 @@ public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitio
     if (containsProperties($beanResolutionContext,$beanContext)) {
       final ServerConfig $bean = (ServerConfig) $beanInstance;
       if (containsPropertiesValue($beanResolutionContext,$beanContext, "elide.server.assets")) {
-        $bean.setAssets((AssetConfig) super.getPropertyValueForSetter($beanResolutionContext,$beanContext,"setAssets",$INJECTION_METHODS[0].arguments[0],"elide.server.assets",null));
+        $bean.setAssets((AssetConfig) super.getBeanForSetter($beanResolutionContext,$beanContext,"setAssets",$INJECTION_METHODS[0].arguments[0],null));
       }
     }
     return super.inject($beanResolutionContext, $beanContext, $beanInstance);
@@ -83,7 +83,7 @@ public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitio
   }
   
   protected $ServerConfig$Definition(Class introducedType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      MethodOrFieldReference constructor) {
     super(introducedType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
   

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HeaderFinalizingFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<HeaderFinalizingFilter> {
+public class $HeaderFinalizingFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference constructor;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;

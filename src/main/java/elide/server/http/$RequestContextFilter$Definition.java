@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RequestContextFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<RequestContextFilter> {
+public class $RequestContextFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference constructor;
 
   private static final FieldReference[] injectionFields = new FieldReference[]{new FieldReference(RequestContextFilter.class, Argument.of(AssetManager.class, "assetManager", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};

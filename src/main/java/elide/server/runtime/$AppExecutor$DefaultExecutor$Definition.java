@@ -21,7 +21,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $AppExecutor$DefaultExecutor$Definition
-    extends AbstractInitializableBeanDefinitionAndReference<DefaultExecutor> {
+    extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(DefaultExecutor.class,
       "<init>", new Argument[] {Argument.of(Thread.UncaughtExceptionHandler.class, "uncaughtHandler", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NotFoundController$Definition extends AbstractInitializableBeanDefinitionAndReference<NotFoundController> {
+public class $NotFoundController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(NotFoundController.class, "<init>", null, null);
   private static final FieldReference[] $INJECTION_FIELDS;
   public static final AnnotationMetadata $ANNOTATION_METADATA;

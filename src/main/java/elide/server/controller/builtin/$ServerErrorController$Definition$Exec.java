@@ -23,6 +23,7 @@ final class $ServerErrorController$Definition$Exec extends AbstractExecutableMet
   protected final Object dispatch(int index, Object target, Object[] args) {
     switch (index) {
       case 0:
+      case 1:
         return ((ServerErrorController)target).handle((HttpRequest)args[0], (Continuation)args[1]);
       default:
         throw this.unknownDispatchAtIndexException(index);
@@ -32,15 +33,16 @@ final class $ServerErrorController$Definition$Exec extends AbstractExecutableMet
   protected final Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
+      case 1:
         return ReflectionUtils.getRequiredMethod(ServerErrorController.class, "handle", new Class[]{HttpRequest.class, Continuation.class});
       default:
         throw this.unknownDispatchAtIndexException(index);
     }
   }
 
-  private static final MethodReference metadataHandle() {
+  private static final MethodReference metadataHandle(String... mappings) {
     Class declaringType = ServerErrorController.class;
-    AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ServerErrorController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Error", Map.of("global", true, "status", "INTERNAL_SERVER_ERROR"), "io.micronaut.http.annotation.Get", Map.of("produces", new String[]{"text/html"}, "value", "/error/internal"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/error/internal"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/error/internal")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/error/internal"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/error/internal")), Map.of("io.micronaut.http.annotation.Error", Map.of("global", true, "status", "INTERNAL_SERVER_ERROR"), "io.micronaut.http.annotation.Get", Map.of("produces", new String[]{"text/html"}, "value", "/error/internal"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.Error"), "io.micronaut.http.annotation.Produces", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)});
+    AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ServerErrorController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Error", Map.of("global", true, "status", "INTERNAL_SERVER_ERROR"), "io.micronaut.http.annotation.Get", Map.of("produces", new String[]{"text/html"}, "value", "/error/internal"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/error/internal"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/error/internal")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/error/internal"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/html"}), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/error/internal")), Map.of("io.micronaut.http.annotation.Error", Map.of("global", true, "status", "INTERNAL_SERVER_ERROR"), "io.micronaut.http.annotation.Get", Map.of("produces", new String[]{"text/html"}, "value", "/error/internal"), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of(mappings), "io.micronaut.http.annotation.Produces", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)});
     String methodName = "handle";
     Class returnClass = HttpResponse.class;
     Argument returnType = Argument.of(returnClass, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.of(byte[].class, "B")});
@@ -54,6 +56,7 @@ final class $ServerErrorController$Definition$Exec extends AbstractExecutableMet
   }
 
   static {
-    methodsReferences = new MethodReference[]{metadataHandle()};
+    // Routes are built from a method's first mapping only: one reference serves the GET route, one the global error route.
+    methodsReferences = new MethodReference[]{metadataHandle("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.Error"), metadataHandle("io.micronaut.http.annotation.Error", "io.micronaut.http.annotation.Get")};
   }
 }

@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServerErrorController$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerErrorController> {
+public class $ServerErrorController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference constructor;
 
   private static final FieldReference[] injectionFields = new FieldReference[]{new FieldReference(PageController.class, Argument.of(AssetManager.class, "assetManager", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)), new FieldReference(PageController.class, Argument.of(ApplicationContext.class, "appContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};

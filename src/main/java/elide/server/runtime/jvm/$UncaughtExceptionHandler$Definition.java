@@ -18,7 +18,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $UncaughtExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<UncaughtExceptionHandler> {
+public class $UncaughtExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(UncaughtExceptionHandler.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);

@@ -1,0 +1,56 @@
+package elide.server.assets;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Injector for {@link ServerAssetIndex}.
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ServerAssetIndex$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(ServerAssetIndex.class, "<init>", null, null);
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  private static final PrecalculatedInfo INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    ServerAssetIndex result = new ServerAssetIndex();
+    return inject(resolutionContext, beanContext, result);
+  }
+
+  public $ServerAssetIndex$Definition() {
+    this(ServerAssetIndex.class, CONSTRUCTOR);
+  }
+
+  protected $ServerAssetIndex$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO);
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ServerAssetIndex$Definition();
+  }
+}

@@ -1,0 +1,4 @@
+package elide.server.cfg
+
+/** Asset configuration, under `elide.server.assets`. */
+interface AssetConfig
