@@ -2,7 +2,6 @@ package elide.server.http
 
 import io.micronaut.core.async.publisher.Publishers
 import io.micronaut.http.HttpRequest
-import io.micronaut.http.MediaType
 import io.micronaut.http.MutableHttpResponse
 import io.micronaut.http.filter.HttpServerFilter
 import io.micronaut.http.filter.ServerFilterChain
@@ -13,7 +12,7 @@ class HeaderFinalizingFilter : HttpServerFilter {
   override fun doFilter(request: HttpRequest<*>, chain: ServerFilterChain): Publisher<MutableHttpResponse<*>> =
     Publishers.map(chain.proceed(request)) { response ->
       response.contentType.filter { it.type == "text" && it.charset.isEmpty }.ifPresent {
-        response.contentType(MediaType(it.name, it.parametersMap.mapKeys { (key, _) -> key.toString() } + ("charset" to "utf-8")))
+        response.contentType("$it;charset=utf-8")
       }
       response
     }
