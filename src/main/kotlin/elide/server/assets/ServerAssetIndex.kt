@@ -6,11 +6,11 @@ import io.micronaut.runtime.server.event.ServerStartupEvent
 import org.slf4j.LoggerFactory
 import java.util.Properties
 
-/** Index of the app's assets: the manifest `assets/manifest.properties` on the classpath, one `<tag>=<file>` a line. */
+/** Index of the app's assets: the manifest `assets/manifest.properties` on the classpath, in UTF-8, one `<tag>=<file>` a line. */
 class ServerAssetIndex {
   private val files: Map<String, String> by lazy {
     val manifest = Properties()
-    ServerAssetIndex::class.java.classLoader.getResourceAsStream(MANIFEST)?.use(manifest::load)
+    ServerAssetIndex::class.java.classLoader.getResourceAsStream(MANIFEST)?.reader()?.use(manifest::load)
     manifest.stringPropertyNames().associateWith(manifest::getProperty).also {
       LoggerFactory.getLogger(ServerAssetIndex::class.java).info("Indexed {} assets from {}", it.size, MANIFEST)
     }

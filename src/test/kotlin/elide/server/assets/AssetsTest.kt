@@ -17,7 +17,7 @@ class AssetsTest {
   @AfterAll fun stop() = server.close()
 
   @Test fun `manifest is read when the server starts`() {
-    assertTrue(startupLog.events.any { it.formattedMessage == "Indexed 1 assets from assets/manifest.properties" })
+    assertTrue(startupLog.events.any { it.formattedMessage == "Indexed 2 assets from assets/manifest.properties" })
   }
 
   @Test fun `asset is served with its bytes and type`() {
@@ -25,6 +25,10 @@ class AssetsTest {
     assertEquals(200, response.statusCode())
     assertEquals("body { color: teal; }\n", response.body())
     assertEquals("text/css;charset=utf-8", response.headers().firstValue("Content-Type").get())
+  }
+
+  @Test fun `manifest is read as UTF-8`() {
+    assertEquals("body { color: teal; }\n", server.get("/_/assets/caf%C3%A9.css").body())
   }
 
   @Test fun `unknown tag and wrong extension get the 404 page`() {
