@@ -6,7 +6,10 @@ import io.micronaut.runtime.server.event.ServerStartupEvent
 import org.slf4j.LoggerFactory
 import java.util.Properties
 
-/** Index of the app's assets: the manifest `assets/manifest.properties` on the classpath, in UTF-8, one `<tag>=<file>` a line. */
+/**
+ * Index of the app's assets: the manifest `assets/manifest.properties` on the classpath, in UTF-8, one `<tag>=<file>`
+ * a line.
+ */
 class ServerAssetIndex {
   private val files: Map<String, String> by lazy {
     val manifest = Properties()
