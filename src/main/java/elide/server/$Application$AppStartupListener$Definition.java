@@ -43,7 +43,7 @@ public class $Application$AppStartupListener$Definition extends AbstractInitiali
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (Application.AppStartupListener) inject($beanResolutionContext, $beanContext, new Application.AppStartupListener());
+    return inject($beanResolutionContext, $beanContext, new Application.AppStartupListener());
   }
 
   @Override

@@ -80,7 +80,7 @@ public class $AssetController$Definition extends AbstractInitializableBeanDefini
   @Override
   public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (AssetController) inject($beanResolutionContext, $beanContext, new AssetController((AssetManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    return inject($beanResolutionContext, $beanContext, new AssetController((AssetManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override

@@ -49,7 +49,7 @@ public class $ServerAssetIndex$AssetStartupListener$Definition extends AbstractI
   @Override
   public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (ServerAssetIndex.AssetStartupListener) inject($beanResolutionContext, $beanContext, new ServerAssetIndex.AssetStartupListener());
+    return inject($beanResolutionContext, $beanContext, new ServerAssetIndex.AssetStartupListener());
   }
 
   @Override

@@ -63,7 +63,7 @@ public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitio
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    return (ServerConfig) inject($beanResolutionContext, $beanContext, new ServerConfig());
+    return inject($beanResolutionContext, $beanContext, new ServerConfig());
   }
   
   @Override

@@ -28,7 +28,7 @@ public class $HeaderFinalizingFilter$Definition extends AbstractInitializableBea
   private static final PrecalculatedInfo info;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (HeaderFinalizingFilter)inject(resolutionContext, context, new HeaderFinalizingFilter());
+    return inject(resolutionContext, context, new HeaderFinalizingFilter());
   }
 
   @Override
@@ -56,7 +56,7 @@ public class $HeaderFinalizingFilter$Definition extends AbstractInitializableBea
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition)(new $HeaderFinalizingFilter$Definition());
+    return new $HeaderFinalizingFilter$Definition();
   }
 
   public boolean isEnabled(BeanContext context) {

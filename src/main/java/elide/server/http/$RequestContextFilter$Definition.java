@@ -34,7 +34,7 @@ public class $RequestContextFilter$Definition extends AbstractInitializableBeanD
   private static final PrecalculatedInfo info;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (RequestContextFilter)inject(resolutionContext, context, new RequestContextFilter());
+    return inject(resolutionContext, context, new RequestContextFilter());
   }
 
   @Override
@@ -62,7 +62,7 @@ public class $RequestContextFilter$Definition extends AbstractInitializableBeanD
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition)(new $RequestContextFilter$Definition());
+    return new $RequestContextFilter$Definition();
   }
 
   public boolean isEnabled(BeanContext context) {

@@ -37,8 +37,7 @@ public class $NotFoundController$Definition extends AbstractInitializableBeanDef
   private static final PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    NotFoundController controller = (NotFoundController)this.inject(resolutionContext, beanContext, new NotFoundController());
-    return controller;
+    return inject(resolutionContext, beanContext, new NotFoundController());
   }
 
   @Override

@@ -45,7 +45,7 @@ public class $ServerErrorController$Definition extends AbstractInitializableBean
   private static final PrecalculatedInfo info;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (ServerErrorController)inject(resolutionContext, context, new ServerErrorController());
+    return inject(resolutionContext, context, new ServerErrorController());
   }
 
   @Override
@@ -138,7 +138,7 @@ public class $ServerErrorController$Definition extends AbstractInitializableBean
   }
 
   public BeanDefinition load() {
-    return (BeanDefinition)(new $ServerErrorController$Definition());
+    return new $ServerErrorController$Definition();
   }
 
   public boolean isEnabled(BeanContext context) {
