@@ -51,8 +51,7 @@ public class $Application$AppStartupListener$Definition extends AbstractInitiali
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
       Object $bean) {
-    Application.AppStartupListener $instance = (Application.AppStartupListener) $bean;
-    return super.inject($beanResolutionContext, $beanContext, $instance);
+    return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
   public $Application$AppStartupListener$Definition() {

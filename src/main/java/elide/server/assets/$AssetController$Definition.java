@@ -88,8 +88,7 @@ public class $AssetController$Definition extends AbstractInitializableBeanDefini
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
       Object $bean) {
-    AssetController $instance = (AssetController) $bean;
-    return super.inject($beanResolutionContext, $beanContext, $instance);
+    return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 
   public $AssetController$Definition() {

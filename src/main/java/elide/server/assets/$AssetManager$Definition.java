@@ -30,8 +30,7 @@ public class $AssetManager$Definition extends AbstractInitializableBeanDefinitio
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    AssetManager result = new AssetManager((ServerAssetIndex) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
-    return inject(resolutionContext, beanContext, result);
+    return inject(resolutionContext, beanContext, new AssetManager((ServerAssetIndex) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   public $AssetManager$Definition() {

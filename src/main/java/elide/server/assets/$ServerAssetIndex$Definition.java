@@ -27,8 +27,7 @@ public class $ServerAssetIndex$Definition extends AbstractInitializableBeanDefin
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    ServerAssetIndex result = new ServerAssetIndex();
-    return inject(resolutionContext, beanContext, result);
+    return inject(resolutionContext, beanContext, new ServerAssetIndex());
   }
 
   public $ServerAssetIndex$Definition() {

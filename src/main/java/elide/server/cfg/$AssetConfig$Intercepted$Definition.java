@@ -89,9 +89,6 @@ public class $AssetConfig$Intercepted$Definition extends AbstractInitializableBe
   @Override
   public Object inject(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext, final Object $beanInstance) {
-    if (containsProperties($beanResolutionContext,$beanContext)) {
-      final AssetConfig$Intercepted $bean = (AssetConfig$Intercepted) $beanInstance;
-    }
     return super.inject($beanResolutionContext, $beanContext, $beanInstance);
   }
   

@@ -33,7 +33,6 @@ public class $HeaderFinalizingFilter$Definition extends AbstractInitializableBea
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    HeaderFinalizingFilter filter = (HeaderFinalizingFilter)bean;
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -32,13 +32,11 @@ public class $AppExecutor$DefaultExecutor$Definition
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    DefaultExecutor result = new DefaultExecutor((Thread.UncaughtExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
-    return inject(resolutionContext, beanContext, result);
+    return inject(resolutionContext, beanContext, new DefaultExecutor((Thread.UncaughtExceptionHandler) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object o) {
-    DefaultExecutor result = (DefaultExecutor) o;
     return super.inject(resolutionContext, beanContext, o);
   }
 

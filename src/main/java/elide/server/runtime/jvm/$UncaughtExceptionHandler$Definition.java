@@ -27,13 +27,11 @@ public class $UncaughtExceptionHandler$Definition extends AbstractInitializableB
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    UncaughtExceptionHandler result = new UncaughtExceptionHandler();
-    return inject(resolutionContext, beanContext, result);
+    return inject(resolutionContext, beanContext, new UncaughtExceptionHandler());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object o) {
-    UncaughtExceptionHandler result = (UncaughtExceptionHandler) o;
     return super.inject(resolutionContext, beanContext, o);
   }
 
