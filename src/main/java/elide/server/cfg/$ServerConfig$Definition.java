@@ -82,9 +82,9 @@ public class $ServerConfig$Definition extends AbstractInitializableBeanDefinitio
     this(ServerConfig.class, $CONSTRUCTOR);
   }
   
-  protected $ServerConfig$Definition(Class introducedType,
+  protected $ServerConfig$Definition(Class beanType,
       MethodOrFieldReference constructor) {
-    super(introducedType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
   
   @Override

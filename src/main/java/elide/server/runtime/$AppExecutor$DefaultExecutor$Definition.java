@@ -36,8 +36,8 @@ public class $AppExecutor$DefaultExecutor$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object o) {
-    return super.inject(resolutionContext, beanContext, o);
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $AppExecutor$DefaultExecutor$Definition() {

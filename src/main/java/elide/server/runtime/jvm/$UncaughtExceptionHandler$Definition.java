@@ -31,8 +31,8 @@ public class $UncaughtExceptionHandler$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object o) {
-    return super.inject(resolutionContext, beanContext, o);
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $UncaughtExceptionHandler$Definition() {
