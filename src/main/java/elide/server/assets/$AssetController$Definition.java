@@ -40,8 +40,8 @@ public class $AssetController$Definition extends AbstractInitializableBeanDefini
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(),
         Map.of("uris", new String[] {"/"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),
-        Map.of("consumes", new String[0], "headRoute", Boolean.valueOf(true), "processes", new String[0],
-            "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"},
+        Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0],
+            "produces", new String[0], "single", false, "uri", "/", "uris", new String[] {"/"},
             "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
         Map.of("uris", new String[] {"/"}, "value", "/"));
