@@ -48,7 +48,7 @@ final class $AssetController$Definition$Exec extends AbstractExecutableMethodsDe
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  protected final java.lang.Object dispatch(int methodIndex, Object target, Object[] arguments) {
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
     case 0:
       return ((AssetController) target).assetGet((HttpRequest) arguments[0], (String) arguments[1], (String) arguments[2], (Continuation) arguments[3]);

@@ -78,13 +78,13 @@ public class $AssetController$Definition extends AbstractInitializableBeanDefini
   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   @Override
-  public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new AssetController((AssetManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public java.lang.Object inject(
+  public Object inject(
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
       Object $bean) {

@@ -47,13 +47,13 @@ public class $ServerAssetIndex$AssetStartupListener$Definition extends AbstractI
   private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   @Override
-  public java.lang.Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext, new ServerAssetIndex.AssetStartupListener());
   }
 
   @Override
-  public java.lang.Object inject(
+  public Object inject(
       BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext,
       Object $bean) {
